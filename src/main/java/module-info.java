@@ -1,0 +1,8 @@
+/**
+ * Needed because Alias and BasicAlias expose Name from this module.
+ */
+module software.dratevex.alias {
+    requires software.dratevex.strings;
+
+    exports software.dratevex.alias;
+}

@@ -1,0 +1,14 @@
+package software.dratevex.alias;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE_USE})
+@Retention(RetentionPolicy.RUNTIME)
+@Inherited
+public @interface Aliases {
+    AlsoKnownAs[] value();
+}
