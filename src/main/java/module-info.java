@@ -2,7 +2,7 @@
  * Needed because Alias and BasicAlias expose Name from this module.
  */
 module software.dratevex.alias {
-    requires software.dratevex.strings;
+    requires transitive software.dratevex.strings;
 
     exports software.dratevex.alias;
 }

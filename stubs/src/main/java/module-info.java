@@ -1,0 +1,4 @@
+// Stand-in for the software.dratevex.strings module.
+module software.dratevex.strings {
+    exports software.dratevex.strings;
+}
