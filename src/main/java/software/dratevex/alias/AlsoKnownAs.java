@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 @Target({ElementType.TYPE_USE})
 @Retention(RetentionPolicy.RUNTIME)
-@Repeatable(value = Aliases.class)
+@Repeatable(Aliases.class)
 @Inherited
 public @interface AlsoKnownAs {
     // Only this annotation type's simple name becomes the alias's second name; its package is
